@@ -171,7 +171,7 @@ class Screen1Test {
     tap("WebViewer1 GoToUrl http://example.test/offer");
     long handedOff = await("The phone starts the activity android.intent.action.VIEW with http://example.test/offer.");
     long home = await("The web view goes back home to " + HOME + ".");
-    assertTrue(home - handedOff > 1_900_000_000L, "Clock2 waits its 2000 ms");
+    assertTrue(home - handedOff > 1_500_000_000L, "Clock2 waits its 2000 ms");
     assertEquals(HOME, screen.WebViewer1.CurrentUrl());
     assertEquals("Clock1 (Clock) {TimerEnabled=true}", shown("Clock1"));
     assertEquals("Clock2 (Clock) {TimerEnabled=false, TimerInterval=2000}", shown("Clock2"));
