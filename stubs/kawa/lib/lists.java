@@ -6,13 +6,7 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-  public static final Procedure car = new Procedure() {
-    @Override
-    public Object applyN(Object[] args)
-    {
-      return ((Pair) args[0]).getCar();
-    }
-  };
+  public static final Procedure car = nth(0);
   public static final Procedure cdr = new Procedure() {
     @Override
     public Object applyN(Object[] args)

@@ -120,6 +120,15 @@ class Screen1Test {
     return System.nanoTime();
   }
 
+  /** Starts the menu, leaves the ad's home page, and waits for Clock1 to hand the page on. */
+  private long handOffAnAd()
+    throws Exception
+  {
+    start(false);
+    tap("WebViewer1 GoToUrl http://example.test/offer");
+    return await("The phone starts the activity android.intent.action.VIEW with http://example.test/offer.");
+  }
+
   private static SimpleSymbol symbol(String name)
   {
     return misc.string$To$Symbol(name);
@@ -156,9 +165,7 @@ class Screen1Test {
   void clock1HandsATappedAdToTheBrowser()
     throws Exception
   {
-    start(false);
-    tap("WebViewer1 GoToUrl http://example.test/offer");
-    await("The phone starts the activity android.intent.action.VIEW with http://example.test/offer.");
+    handOffAnAd();
     assertEquals("Clock1 (Clock) {TimerEnabled=false}", shown("Clock1"));
     assertEquals("Clock2 (Clock) {TimerEnabled=true, TimerInterval=2000}", shown("Clock2"));
   }
@@ -167,9 +174,7 @@ class Screen1Test {
   void clock2BringsTheAdViewHome()
     throws Exception
   {
-    start(false);
-    tap("WebViewer1 GoToUrl http://example.test/offer");
-    long handedOff = await("The phone starts the activity android.intent.action.VIEW with http://example.test/offer.");
+    long handedOff = handOffAnAd();
     long home = await("The web view goes back home to " + HOME + ".");
     assertTrue(home - handedOff > 1_500_000_000L, "Clock2 waits its 2000 ms");
     assertEquals(HOME, screen.WebViewer1.CurrentUrl());
