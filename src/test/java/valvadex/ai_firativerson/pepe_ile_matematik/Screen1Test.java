@@ -301,6 +301,8 @@ class Screen1Test {
     screen.$define.apply0();
     started.add(screen);
     assertNotSame(label, screen.Label1);
+    // $define registers the events once more: a tap is still handled once.
+    assertEquals("The phone is asked to open the screen game with the start value 1.\n", tap("toplamabutonu Click"));
   }
 
   @Test

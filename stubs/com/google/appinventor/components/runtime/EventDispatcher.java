@@ -3,12 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class EventDispatcher {
   private record Registration(HandlesEventDispatching dispatcher, String componentName, String eventName) {}
 
-  private static final List<Registration> registrations = new ArrayList<>();
+  private static final Set<Registration> registrations = new LinkedHashSet<>();
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName)
