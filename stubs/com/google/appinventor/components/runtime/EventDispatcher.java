@@ -20,7 +20,7 @@ public class EventDispatcher {
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName)
   {
-    registrations.removeIf(new Registration(dispatcher, componentName, eventName)::equals);
+    registrations.remove(new Registration(dispatcher, componentName, eventName));
   }
 
   public static String makeFullEventName(String componentName, String eventName)
