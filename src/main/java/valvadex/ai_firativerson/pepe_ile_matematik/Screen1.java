@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1102,7 +1101,6 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     // When the web viewer has left its home page, open that address through the activity starter
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit99, Lit105), runtime.getProperty$1(Lit99, Lit100)), Lit106, "=")
@@ -1114,12 +1112,11 @@ public class Screen1 extends Form implements Runnable {
       // Clock1 and Clock2 hand over to each other, so these handlers never leave both enabled.
       // Clock1 stops polling until Clock2 fires.
       runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit14);
-      result = runtime.setAndCoerceProperty$Ex(Lit110, Lit13, Boolean.TRUE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit110, Lit13, Boolean.TRUE, Lit14);
     } else {
       // While the viewer is still on its home page, nothing changes and Clock1 keeps polling.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object lambda38()
@@ -1199,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+      : default$Mnvalue;
   }
 
   /**
@@ -1344,9 +1341,8 @@ public class Screen1 extends Form implements Runnable {
       // passes, because top-level components look up "Screen1" as their container.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException castFailure) {
@@ -1478,11 +1474,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1501,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The names were collected back to front, so they are reversed before joining.
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
