@@ -813,8 +813,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit36, Lit7);
     // Lit36 (3) is shared by these alignments and by carpmabutonu's start value.
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit24, Lit7);
   }
 
